@@ -1,0 +1,12 @@
+package com.evroza.maven_test.e;
+
+import javax.ejb.Local;
+
+/**
+ * Local EJB view: arguments and results pass by reference, not copied.
+ */
+@Local
+public interface EBean {
+    String get();
+    E get(String name);
+}

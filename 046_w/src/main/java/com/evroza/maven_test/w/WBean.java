@@ -1,0 +1,15 @@
+package com.evroza.maven_test.w;
+
+import javax.ejb.Local;
+
+/**
+ * Local EJB view: only in-application callers, arguments passed by reference.
+ */
+@Local
+public interface WBean {
+
+    W get(String log);
+
+    String get();
+
+}
