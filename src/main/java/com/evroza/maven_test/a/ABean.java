@@ -10,6 +10,6 @@ public interface ABean
 {
     public String get();
 
-    public A get(String name);
+    public A get(String id);
 
 }

@@ -10,6 +10,6 @@ public interface BBean {
 
     String get();
 
-    B get(String name);
+    B get(String id);
 
 }

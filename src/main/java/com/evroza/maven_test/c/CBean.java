@@ -10,6 +10,6 @@ public interface CBean {
 
     String get();
 
-    C get(String name);
+    C get(String id);
 
 }

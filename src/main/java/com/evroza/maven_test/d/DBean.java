@@ -10,6 +10,6 @@ public interface DBean {
 
     String get();
 
-    D get(String string);
+    D get(String id);
 
 }

@@ -8,5 +8,5 @@ import javax.ejb.Local;
 @Local
 public interface EBean {
     String get();
-    E get(String name);
+    E get(String id);
 }

@@ -10,6 +10,6 @@ public interface FBean {
 
     String get();
 
-    F get(String description);
+    F get(String id);
 
 }

@@ -10,5 +10,5 @@ public interface GBean {
 
     public String get();
 
-    public G get(String get);
+    public G get(String id);
 }

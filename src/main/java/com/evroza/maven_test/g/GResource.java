@@ -21,8 +21,8 @@ public class GResource {
 
 
     @WebMethod(operationName = "getWithId")
-    public G get(String param) {
-        return g.get(param);
+    public G get(String id) {
+        return g.get(id);
     }
 
 }

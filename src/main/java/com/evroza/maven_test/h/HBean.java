@@ -10,5 +10,5 @@ public interface HBean {
 
 	String get();
 
-	H get(String name);
+	H get(String id);
 }

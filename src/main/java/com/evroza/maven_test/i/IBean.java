@@ -10,6 +10,6 @@ public interface IBean {
 
     public String get();
 
-    public I get(String foo);
+    public I get(String id);
 
 }

@@ -10,6 +10,6 @@ public interface JBean {
 
 	String get();
 
-	J get(final String name);
+	J get(final String id);
 
 }

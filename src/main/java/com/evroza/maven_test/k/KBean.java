@@ -9,5 +9,5 @@ import javax.ejb.Local;
 public interface KBean {
     String get();
 
-    K get(String key);
+    K get(String id);
 }

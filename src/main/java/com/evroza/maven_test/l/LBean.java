@@ -10,6 +10,6 @@ public interface LBean {
 
 	String get();
 
-	L get(String name);
+	L get(String id);
 
 }

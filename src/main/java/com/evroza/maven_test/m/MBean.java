@@ -11,6 +11,6 @@ public interface MBean {
 
     String get();
 
-    M get(String name);
+    M get(String id);
 
 }

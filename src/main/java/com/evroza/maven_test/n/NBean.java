@@ -10,6 +10,6 @@ public interface NBean {
 	
 	String get();
 
-	N get(String val);
+	N get(String id);
 
 }

@@ -10,5 +10,5 @@ public interface OBean {
 
     String get();
 
-    O get(String bean);
+    O get(String id);
 }

@@ -10,6 +10,6 @@ public interface PBean {
 
 	public String get();
 
-	public P get(String name);
+	public P get(String id);
 
 }

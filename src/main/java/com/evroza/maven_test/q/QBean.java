@@ -10,6 +10,6 @@ public interface QBean {
 
     String get();
 
-    Q get(String name);
+    Q get(String id);
 
 }

@@ -19,8 +19,8 @@ public class QResource {
      * Distinct operation names keep the two overloaded get methods apart in SOAP.
      */
     @WebMethod(operationName = "getWithId")
-    public Q get(String qId) {
-        return q.get(qId);
+    public Q get(String id) {
+        return q.get(id);
     }
 
 }

@@ -10,6 +10,6 @@ public interface RBean {
 
     String get();
 
-    R get(String name);
+    R get(String id);
 
 }

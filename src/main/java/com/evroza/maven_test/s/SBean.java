@@ -8,7 +8,7 @@ import javax.ejb.Local;
 @Local
 public interface SBean {
 
-    S get(String s);
+    S get(String id);
 
     String get();
 }

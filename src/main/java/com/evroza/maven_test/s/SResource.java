@@ -18,7 +18,7 @@ public class SResource {
     }
 
     @WebMethod(operationName = "getWithId")
-    public S get(final String parameter) {
-        return s.get(parameter);
+    public S get(final String id) {
+        return s.get(id);
     }
 }

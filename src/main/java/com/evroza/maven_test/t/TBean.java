@@ -10,6 +10,6 @@ public interface TBean {
 
 	String get();
 
-	T get(String clazz);
+	T get(String id);
 
 }

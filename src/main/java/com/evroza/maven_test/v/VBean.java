@@ -10,6 +10,6 @@ public interface VBean {
 
 	String get();
 	
-	V get(String value);
+	V get(String id);
 	
 }

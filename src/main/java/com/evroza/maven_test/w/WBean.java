@@ -8,7 +8,7 @@ import javax.ejb.Local;
 @Local
 public interface WBean {
 
-    W get(String log);
+    W get(String id);
 
     String get();
 

@@ -11,7 +11,7 @@ public class WBeanImpl implements WBean {
         return "w";
     }
 
-    public W get(String name) {
-        return new W(name);
+    public W get(String id) {
+        return new W(id);
     }
 }

@@ -9,5 +9,5 @@ import javax.ejb.Local;
 public interface XBean {
     public String get();
 
-    X get(String name);
+    X get(String id);
 }

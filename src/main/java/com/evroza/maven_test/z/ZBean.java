@@ -10,6 +10,6 @@ public interface ZBean {
 
     String get();
 
-    Z get(String p);
+    Z get(String id);
 
 }
